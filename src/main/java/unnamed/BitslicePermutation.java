@@ -12,8 +12,8 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Keeps the given reference as is, without copying the state or checking it. A null state is
-     * accepted here, and the first permute call then throws NullPointerException on its first
-     * field access. Whatever values the caller has placed in the words before permute runs are the
+     * accepted here, and the first transform call then throws NullPointerException on its first
+     * field access. Whatever values the caller has placed in the words before transform runs are the
      * inputs to the circuit.
      */
     BitslicePermutation(CipherState state) {
@@ -29,7 +29,7 @@ final class BitslicePermutation implements BlockTransform {
      * @param output
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         /* w91 ^= w95; */   state.w91 ^= state.w95;
         /* w91 &= ~w121; */   state.w91 &= ~state.w121;
         /* w91 ^= w28; */   state.w91 ^= state.w28;

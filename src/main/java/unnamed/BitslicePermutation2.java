@@ -6,16 +6,16 @@ final class BitslicePermutation2 implements BlockTransform {
 	private CipherState state;
 	
 	/**
-	 * The given reference is stored, not copied, so every write in permute lands in the caller's
+	 * The given reference is stored, not copied, so every write in transform lands in the caller's
 	 * CipherState. Anything else holding the same CipherState sees those writes. A null state is
-	 * not rejected here; the first field access in permute throws NullPointerException instead.
+	 * not rejected here; the first field access in transform throws NullPointerException instead.
 	 */
 	BitslicePermutation2(CipherState state) {
 		this.state = state;
 	}
 	
 	@Override
-	public final void permute(byte[] input, byte[] output){
+	public final void transform(byte[] input, byte[] output){
 		// Many fields serve as scratch and are overwritten several times. For example, w118 is
 		// written here, read once on the next line, and rewritten right after. Each read therefore
 		// takes the nearest write above it, so statements cannot be reordered or merged by field

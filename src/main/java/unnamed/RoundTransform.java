@@ -8,13 +8,13 @@ package unnamed;
 final class RoundTransform implements BlockTransform {
 
     /**
-     * Assigned only in the constructor. process mutates the object this refers to, not a copy.
+     * Assigned only in the constructor. transform mutates the object this refers to, not a copy.
      */
     private CipherState state;
 
     /**
      * Keeps the caller's reference, so every other holder of the same CipherState sees each
-     * update. A null argument is accepted here, and the first statement of process then throws
+     * update. A null argument is accepted here, and the first statement of transform then throws
      * NullPointerException.
      */
     RoundTransform(CipherState state) {
@@ -30,7 +30,7 @@ final class RoundTransform implements BlockTransform {
      * read-modify-write steps.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Updates the shared state words with a fixed sequence of bitwise operations;
         // input and output are not read or written here.
