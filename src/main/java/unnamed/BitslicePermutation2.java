@@ -1022,7 +1022,7 @@ final class BitslicePermutation2 implements BlockTransform {
 
 		this.state.w93 = this.state.w32 & ~this.state.w93;
 
-		// With the line above this gives w103 & w135.
+		// With the next line this gives w103 & w135.
 		this.state.w115 = this.state.w103 & ~this.state.w135;
 
 		this.state.w115 = this.state.w103 ^ this.state.w115;

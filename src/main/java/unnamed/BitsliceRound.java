@@ -142,8 +142,8 @@ final class BitsliceRound implements BlockTransform
 		state.x141 ^= state.x52;
 		state.x165 ^= state.x141;
 		state.x7 ^= state.x165;
-		// x81 still holds x31 & x15 from the opening block. Here it is narrowed to the bits where
-		// x7, just updated, is 0.
+		// x81 still holds x31 & x15 from the opening block. Here it is replaced by the bits of x7,
+		// just updated, where that value is 0.
 		state.x81 = state.x7 & ~state.x81;
 
 		state.x165 = state.x7 & ~state.x37;
@@ -313,8 +313,8 @@ final class BitsliceRound implements BlockTransform
 		state.x133 = state.x56 & ~state.x133;
 		state.x133 ^= state.x150;
 		state.x55 ^= state.x133;
-		// x140 still holds (x39 & x31) ^ x81 from the opening block. Both x81 and x140 must not be
-		// rewritten between there and here.
+		// x140 still holds (x39 & x31) ^ x81 from the opening block, with x81 = x31 & x63 as it was
+		// there. x140 must not be rewritten between there and here.
 		state.x140 &= state.x55;
 		state.x140 ^= state.x153;
 		state.x140 = state.x47 & ~state.x140;
