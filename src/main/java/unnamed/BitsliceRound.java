@@ -22,8 +22,8 @@ final class BitsliceRound implements BlockTransform
 	@Override
 	public final void transform
 	(
-		byte[] encBuf,
-		byte[] decBuf
+		byte[] input,
+		byte[] output
 	)
 	{
 		// Each bit position is computed independently, because only &, |, ^ and ~ are used and

@@ -33,10 +33,10 @@ final class SerpentSBoxLayer implements BlockTransform {
 
 	/**
 	 * Transforms the <tt>state</tt> in place; both buffers are left untouched.
-	 * @param a The first buffer (not read).
-	 * @param b The second buffer (not read).
+	 * @param input The first buffer (not read).
+	 * @param output The second buffer (not read).
 	 */
-	@Override public final void transform(final byte a[], final byte b[]) {
+	@Override public final void transform(final byte input[], final byte output[]) {
 		// With the next step this leaves w1 equal to its old value XOR w2 XOR w3. A few steps
 		// later w1 is overwritten with w6 ^ w9, so this combination survives only by being folded
 		// into w4.
