@@ -18,7 +18,7 @@ public final class Example {
             int eq = arg.indexOf('=');
             if (eq >= 0) {
                 CipherState.class.getDeclaredField(arg.substring(0, eq))
-                        .setInt(state, (int) (long) Long.decode(arg.substring(eq + 1)));
+                        .setInt(state, Long.decode(arg.substring(eq + 1)).intValue());
                 continue;
             }
             if (before == null) {
